@@ -1,0 +1,55 @@
+package net.mcreator.endernite.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.endernite.EnderniteModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderniteModElements.ModElement.Tag
+public class SupeBlockBlock extends EnderniteModElements.ModElement {
+	/**
+	 * Filled from "endernite:supe_block" after registration, and null until then.
+	 */
+	@ObjectHolder("endernite:supe_block")
+	public static final Block block = null;
+	public SupeBlockBlock(EnderniteModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Passes null where the Ender classes pass EnderniteItemGroup.tab. Like the others, it
+		// needs the holder filled before it runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("supe_block");
+		}
+
+		/**
+		 * Only an empty loot result falls back to a single stack of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.endernite.item;
+
+import net.mcreator.endernite.EnderniteModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. Its holder field stays null until Forge fills it from the entry named
+ * supe_hoe.
+ */
+@EnderniteModElements.ModElement.Tag
+public class SupeHoeItem extends EnderniteModElements.ModElement {
+	@ObjectHolder("endernite:supe_hoe")
+	public static final Item block = null;
+	public SupeHoeItem(EnderniteModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// The single float, -3f, is the attack speed modifier. The base speed of 4 minus 3 leaves
+		// 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("supe_hoe"));
+	}
+}

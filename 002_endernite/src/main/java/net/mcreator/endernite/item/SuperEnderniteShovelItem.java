@@ -1,0 +1,55 @@
+package net.mcreator.endernite.item;
+
+import net.mcreator.endernite.EnderniteModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderniteModElements.ModElement.Tag
+public class SuperEnderniteShovelItem extends EnderniteModElements.ModElement {
+	/**
+	 * This stays null until Forge registers "endernite:super_endernite_shovel", so read it only
+	 * after registration.
+	 */
+	@ObjectHolder("endernite:super_endernite_shovel")
+	public static final Item block = null;
+	public SuperEnderniteShovelItem(EnderniteModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the other Super Endernite tools but are a separate copy, so
+		// editing them here changes only the shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// The ingot field is read each time this runs, not when the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SuperEnderniteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("super_endernite_shovel"));
+	}
+}
