@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification (the host).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}
