@@ -13,6 +13,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -102,7 +103,7 @@ public final class StandInLauncher {
 	}
 
 	private static List<ForgeRegistry<?>> modRegistries() {
-		return java.util.Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void postRegister(IEventBus bus, ForgeRegistry<T> registry) throws ReflectiveOperationException {
