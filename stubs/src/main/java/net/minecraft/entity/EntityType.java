@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityType (the host): a registry entry that builds its entities on the client through
-// its custom client factory. Size, tracking and velocity updates are not modelled.
+// its custom client factory. The server-side factory, size, tracking and velocity updates are not modelled.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,11 +9,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(EntityType.IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-		this.factory = factory;
+	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -26,15 +24,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory);
+			return new EntityType.Builder<>();
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -59,7 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, customClientFactory);
+			return new EntityType<>(customClientFactory);
 		}
 	}
 }

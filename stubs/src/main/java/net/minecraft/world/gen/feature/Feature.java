@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Feature (the host): places itself in a world with a config. Its deserializer reads a config
-// from a plain map of the config's values, in place of the host's serialized form.
+// Stand-in for Minecraft's Feature (the host): places itself in a world with a config. Its deserializer (a config
+// from a plain map of the config's values, in place of the host's serialized form) is taken but not used here.
 package net.minecraft.world.gen.feature;
 
 import java.util.Map;
@@ -11,10 +11,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	private final Function<Map<String, Object>, ? extends FC> configFactory;
-
 	public Feature(Function<Map<String, Object>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
