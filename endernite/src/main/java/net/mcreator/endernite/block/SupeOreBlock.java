@@ -51,7 +51,7 @@ public class SupeOreBlock extends EnderniteModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SupeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SupeIngotItem.block, 1));
 		}
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -104,13 +103,10 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 			// no effect.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Matches by item only, against the item of a freshly built one-count stack, so
 				// count and tag data on the ammo are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(FlechadeEnderniteItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(FlechadeEnderniteItem.block, 1).func_77973_b());
 				// Reference check against the shared field_190927_a instance. When the lookup
 				// returns it, the main inventory list is scanned in index order and the first
 				// match wins. Null entries are skipped.
@@ -118,7 +114,7 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(FlechadeEnderniteItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(FlechadeEnderniteItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,12 +126,12 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 					// Power 1 gives a velocity argument of 2 in shoot. Damage 5.0 and knockback 5
 					// are fixed.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5.0, 5);
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Decided on a fresh stack of the ammo item, not on the stack found above.
-						if (new ItemStack(FlechadeEnderniteItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(FlechadeEnderniteItem.block, 1).func_77984_f()) {
 							// One is taken only when func_96631_a returns true. func_196085_b(0)
 							// then resets that value on what remains.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -194,12 +190,12 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlechadeEnderniteItem.block, (int) (1));
+			return new ItemStack(FlechadeEnderniteItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FlechadeEnderniteItem.block, (int) (1));
+			return new ItemStack(FlechadeEnderniteItem.block, 1);
 		}
 
 		@Override
@@ -213,11 +209,6 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
-
 			this.func_212360_k();
 			// Checked after the default tick, so removal happens in the same tick field_70254_i
 			// becomes true.
@@ -244,8 +235,8 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -253,12 +244,12 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e(), minus 1.1.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 × horizontal distance to the vertical component so the shot arcs. A target 10
 		// blocks away adds 2.0. Unlike the player shot, the last argument is 12.0, not 0.
-		entityarrow.func_70186_c(d1, d0 - (double) entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
 				d3, 2.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5.0);
@@ -270,8 +261,8 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 		double z = entity.field_70161_v;
 		// A new Random on each call. The pitch is 1/(r×0.5+1), so above 0.667 and up to 1, with no
 		// power term.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

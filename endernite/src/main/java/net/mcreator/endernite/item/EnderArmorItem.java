@@ -56,13 +56,13 @@ public class EnderArmorItem extends EnderniteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Built on each call from EnderIngotItem.block, so that holder must be filled before
 			// this is used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

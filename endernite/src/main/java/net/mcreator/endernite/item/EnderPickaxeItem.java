@@ -48,7 +48,7 @@ public class EnderPickaxeItem extends EnderniteModElements.ModElement {
 
 			// Built on each call from EnderIngotItem.block, so that holder must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderniteItemGroup.tab)) {

@@ -56,13 +56,13 @@ public class Endernite_armorArmorItem extends EnderniteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder at call time, so it sees the registered item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(EnderIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(EnderIngotItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,13 +59,13 @@ public class SupeArmorItem extends EnderniteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads SupeIngotItem.block each time it is called, so it sees null if that holder
 				// has not been filled yet.
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
 			}
 
 			// Client-only, so it is stripped on a dedicated server and common code must not call

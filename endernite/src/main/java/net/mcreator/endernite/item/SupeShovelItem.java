@@ -46,7 +46,7 @@ public class SupeShovelItem extends EnderniteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("supe_shovel"));

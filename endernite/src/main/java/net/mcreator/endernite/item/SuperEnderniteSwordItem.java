@@ -47,7 +47,7 @@ public class SuperEnderniteSwordItem extends EnderniteModElements.ModElement {
 
 			// The ingot field is read each time this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("super_endernite_sword"));

@@ -25,7 +25,7 @@ public class EnderniteItemGroup extends EnderniteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderOreBlock.block, (int) (1));
+				return new ItemStack(EnderOreBlock.block, 1);
 			}
 
 
