@@ -244,13 +244,13 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e(), minus 1.1.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 × horizontal distance to the vertical component so the shot arcs. A target 10
 		// blocks away adds 2.0. Unlike the player shot, the last argument is 12.0, not 0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
-				d3, 2.0f, 12.0f);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f,
+				dz, 2.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5.0);
 		entityarrow.func_70240_a(5);
