@@ -166,7 +166,7 @@ class EnderniteModTest {
 		}
 		List<ItemStack> drops = SupeOreBlock.block.func_220076_a(SupeOreBlock.block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(SupeIngotItem.block, drops.get(0).func_77973_b());
+		assertSame(SupeIngotItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).getCount());
 	}
 }

@@ -43,7 +43,7 @@ public class SupeOreBlock extends EnderniteModElements.ModElement {
 		}
 
 		/**
-		 * The fallback is one SupeIngotItem.block rather than the ore itself. That holder must be
+		 * The fallback is one SupeIngotItem.item rather than the ore itself. That holder must be
 		 * filled by the time drops are computed.
 		 */
 		@Override
@@ -51,7 +51,7 @@ public class SupeOreBlock extends EnderniteModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SupeIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(SupeIngotItem.item, 1));
 		}
 	}
 

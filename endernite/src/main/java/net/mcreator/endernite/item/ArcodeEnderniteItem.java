@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderniteModElements.ModElement.Tag
 public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 	@ObjectHolder("endernite:arcode_endernite")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled the same way. The packet constructor and both shoot methods read it, so it must be
 	 * set before any arrow is created.
@@ -106,7 +106,7 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 				// Matches by item only, against the item of a freshly built one-count stack, so
 				// count and tag data on the ammo are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(FlechadeEnderniteItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(FlechadeEnderniteItem.item, 1).func_77973_b());
 				// Reference check against the shared field_190927_a instance. When the lookup
 				// returns it, the main inventory list is scanned in index order and the first
 				// match wins. Null entries are skipped.
@@ -114,7 +114,7 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(FlechadeEnderniteItem.block, 1).func_77973_b()) {
+								.func_77973_b() == new ItemStack(FlechadeEnderniteItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Decided on a fresh stack of the ammo item, not on the stack found above.
-						if (new ItemStack(FlechadeEnderniteItem.block, 1).func_77984_f()) {
+						if (new ItemStack(FlechadeEnderniteItem.item, 1).func_77984_f()) {
 							// One is taken only when func_96631_a returns true. func_196085_b(0)
 							// then resets that value on what remains.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -190,12 +190,12 @@ public class ArcodeEnderniteItem extends EnderniteModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlechadeEnderniteItem.block, 1);
+			return new ItemStack(FlechadeEnderniteItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FlechadeEnderniteItem.block, 1);
+			return new ItemStack(FlechadeEnderniteItem.item, 1);
 		}
 
 		@Override

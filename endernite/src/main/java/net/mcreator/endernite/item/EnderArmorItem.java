@@ -59,10 +59,10 @@ public class EnderArmorItem extends EnderniteModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Built on each call from EnderIngotItem.block, so that holder must be filled before
+			// Built on each call from EnderIngotItem.item, so that holder must be filled before
 			// this is used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

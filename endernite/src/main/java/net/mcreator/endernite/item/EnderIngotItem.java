@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderniteModElements.ModElement.Tag
 public class EnderIngotItem extends EnderniteModElements.ModElement {
 	@ObjectHolder("endernite:ender_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderIngotItem(EnderniteModElements instance) {
 		super(instance, 2);
 	}

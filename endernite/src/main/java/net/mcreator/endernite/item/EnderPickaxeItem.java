@@ -16,7 +16,7 @@ public class EnderPickaxeItem extends EnderniteModElements.ModElement {
 	 * path.
 	 */
 	@ObjectHolder("endernite:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderPickaxeItem(EnderniteModElements instance) {
 		super(instance, 4);
 	}
@@ -46,9 +46,9 @@ public class EnderPickaxeItem extends EnderniteModElements.ModElement {
 				return 14;
 			}
 
-			// Built on each call from EnderIngotItem.block, so that holder must be filled first.
+			// Built on each call from EnderIngotItem.item, so that holder must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderniteItemGroup.tab)) {

@@ -62,7 +62,7 @@ public class Endernite_armorArmorItem extends EnderniteModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder at call time, so it sees the registered item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(EnderIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(EnderIngotItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderniteModElements.ModElement.Tag
 public class FlechadeEnderniteItem extends EnderniteModElements.ModElement {
 	@ObjectHolder("endernite:flechade_endernite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlechadeEnderniteItem(EnderniteModElements instance) {
 		super(instance, 29);
 	}

@@ -63,9 +63,9 @@ public class SupeArmorItem extends EnderniteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SupeIngotItem.block each time it is called, so it sees null if that holder
+				// Reads SupeIngotItem.item each time it is called, so it sees null if that holder
 				// has not been filled yet.
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.item, 1));
 			}
 
 			// Client-only, so it is stripped on a dedicated server and common code must not call

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderniteModElements.ModElement.Tag
 public class SupeIngotItem extends EnderniteModElements.ModElement {
 	@ObjectHolder("endernite:supe_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupeIngotItem(EnderniteModElements instance) {
 		super(instance, 27);
 	}

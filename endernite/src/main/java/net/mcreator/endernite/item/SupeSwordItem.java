@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderniteModElements.ModElement.Tag
 public class SupeSwordItem extends EnderniteModElements.ModElement {
 	@ObjectHolder("endernite:supe_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupeSwordItem(EnderniteModElements instance) {
 		super(instance, 32);
 	}
@@ -46,7 +46,7 @@ public class SupeSwordItem extends EnderniteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("supe_sword"));

@@ -59,7 +59,7 @@ public class SuperEnderniteArmorItem extends EnderniteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.item, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client code may call it.

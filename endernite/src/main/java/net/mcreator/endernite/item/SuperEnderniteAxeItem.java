@@ -15,7 +15,7 @@ public class SuperEnderniteAxeItem extends EnderniteModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("endernite:super_endernite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperEnderniteAxeItem(EnderniteModElements instance) {
 		super(instance, 38);
 	}
@@ -47,7 +47,7 @@ public class SuperEnderniteAxeItem extends EnderniteModElements.ModElement {
 
 			// The ingot field is read each time this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("super_endernite_axe"));

@@ -15,7 +15,7 @@ public class SuperEndernitePickaxeItem extends EnderniteModElements.ModElement {
 	 * after registration.
 	 */
 	@ObjectHolder("endernite:super_endernite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperEndernitePickaxeItem(EnderniteModElements instance) {
 		super(instance, 37);
 	}
@@ -47,7 +47,7 @@ public class SuperEndernitePickaxeItem extends EnderniteModElements.ModElement {
 
 			// The ingot field is read each time this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("super_endernite_pickaxe"));

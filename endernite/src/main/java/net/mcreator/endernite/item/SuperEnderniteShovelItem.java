@@ -15,7 +15,7 @@ public class SuperEnderniteShovelItem extends EnderniteModElements.ModElement {
 	 * after registration.
 	 */
 	@ObjectHolder("endernite:super_endernite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperEnderniteShovelItem(EnderniteModElements instance) {
 		super(instance, 40);
 	}
@@ -47,7 +47,7 @@ public class SuperEnderniteShovelItem extends EnderniteModElements.ModElement {
 
 			// The ingot field is read each time this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("super_endernite_shovel"));

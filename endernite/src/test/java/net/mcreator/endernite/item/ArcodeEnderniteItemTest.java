@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ArcodeEnderniteItemTest {
 	private final World world = new World(DimensionType.field_223227_a_, false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack bow = new ItemStack(ArcodeEnderniteItem.block, 1);
+	private final ItemStack bow = new ItemStack(ArcodeEnderniteItem.item, 1);
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -46,13 +46,13 @@ class ArcodeEnderniteItemTest {
 	}
 
 	private void release(LivingEntity shooter) {
-		ArcodeEnderniteItem.block.func_77615_a(bow, shooter.field_70170_p, shooter, 0);
+		ArcodeEnderniteItem.item.func_77615_a(bow, shooter.field_70170_p, shooter, 0);
 	}
 
 	@Test
 	void bowFiresFlechadeFromTheOffHandAndCreativePlayersFireWithout() {
-		Item arcode = ArcodeEnderniteItem.block;
-		ItemStack ammo = new ItemStack(FlechadeEnderniteItem.block, 2);
+		Item arcode = ArcodeEnderniteItem.item;
+		ItemStack ammo = new ItemStack(FlechadeEnderniteItem.item, 2);
 		player.setHeldItem(Hand.MAIN_HAND, bow);
 		player.setHeldItem(Hand.OFF_HAND, ammo);
 		assertEquals(UseAction.BOW, arcode.func_77661_b(bow));
@@ -76,7 +76,7 @@ class ArcodeEnderniteItemTest {
 
 	@Test
 	void bowUsesAmmoFromTheMainInventory() {
-		ItemStack ammo = new ItemStack(FlechadeEnderniteItem.block, 1);
+		ItemStack ammo = new ItemStack(FlechadeEnderniteItem.item, 1);
 		player.field_71071_by.field_70462_a.set(9, ammo);
 		release(player);
 		assertEquals(1, world.entities.size());
@@ -88,7 +88,7 @@ class ArcodeEnderniteItemTest {
 	void bowFiresNothingWithoutAmmoOnTheClientOrForOtherShooters() {
 		release(player);
 		LivingEntity mob = new LivingEntity(null, world);
-		mob.setHeldItem(Hand.OFF_HAND, new ItemStack(FlechadeEnderniteItem.block, 1));
+		mob.setHeldItem(Hand.OFF_HAND, new ItemStack(FlechadeEnderniteItem.item, 1));
 		release(mob);
 		World client = new World(DimensionType.field_223227_a_, true);
 		ServerPlayerEntity onClient = new ServerPlayerEntity(client);
@@ -107,8 +107,8 @@ class ArcodeEnderniteItemTest {
 		Entity spawned = ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).handle(client);
 		assertTrue(spawned instanceof ArcodeEnderniteItem.ArrowCustomEntity);
 		assertSame(ArcodeEnderniteItem.arrow, spawned.getType());
-		assertSame(FlechadeEnderniteItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(FlechadeEnderniteItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(FlechadeEnderniteItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(FlechadeEnderniteItem.item, arrow.func_184550_j().func_77973_b());
 		assertNotNull(RenderingRegistry.getRenderFactory(ArcodeEnderniteItem.ArrowCustomEntity.class).createRenderFor(null));
 		LivingEntity target = new LivingEntity(null, world);
 		target.func_85034_r(3);

@@ -50,17 +50,17 @@ class EnderniteGearTest {
 
 	@Test
 	void enderToolsRepairWithEnderIngot() {
-		assertTools("ender_", EnderIngotItem.block, SupeIngotItem.block, 7f, 1f, 8f, 1f, 0f);
+		assertTools("ender_", EnderIngotItem.item, SupeIngotItem.item, 7f, 1f, 8f, 1f, 0f);
 	}
 
 	@Test
 	void supeToolsRepairWithSupeIngot() {
-		assertTools("supe_", SupeIngotItem.block, EnderIngotItem.block, 7f, 1f, 8f, 1f, 0f);
+		assertTools("supe_", SupeIngotItem.item, EnderIngotItem.item, 7f, 1f, 8f, 1f, 0f);
 	}
 
 	@Test
 	void superEnderniteToolsRepairWithSupeIngot() {
-		assertTools("super_endernite_", SupeIngotItem.block, EnderIngotItem.block, 3f, 1f, 1f, 1f, 0f);
+		assertTools("super_endernite_", SupeIngotItem.item, EnderIngotItem.item, 3f, 1f, 1f, 1f, 0f);
 	}
 
 	/** Checks the four pieces named prefix + boots, leggings, chestplate and helmet. */
@@ -87,21 +87,21 @@ class EnderniteGearTest {
 
 	@Test
 	void enderArmor() {
-		assertArmor("ender_armor_", 9, null, EnderIngotItem.block, SupeIngotItem.block, "endernite_armor__layer_");
+		assertArmor("ender_armor_", 9, null, EnderIngotItem.item, SupeIngotItem.item, "endernite_armor__layer_");
 	}
 
 	@Test
 	void enderniteArmorEquipsWithTheDiamondSound() {
-		assertArmor("endernite_armor_armor_", 10, "item.armor.equip_diamond", EnderIngotItem.block, SupeIngotItem.block, "endernite_armor_layer_");
+		assertArmor("endernite_armor_armor_", 10, "item.armor.equip_diamond", EnderIngotItem.item, SupeIngotItem.item, "endernite_armor_layer_");
 	}
 
 	@Test
 	void supeArmor() {
-		assertArmor("supe_armor_", 9, null, SupeIngotItem.block, EnderIngotItem.block, "superendernite__layer_");
+		assertArmor("supe_armor_", 9, null, SupeIngotItem.item, EnderIngotItem.item, "superendernite__layer_");
 	}
 
 	@Test
 	void superEnderniteArmor() {
-		assertArmor("super_endernite_armor_", 9, null, SupeIngotItem.block, EnderIngotItem.block, "superendernite_layer_");
+		assertArmor("super_endernite_armor_", 9, null, SupeIngotItem.item, EnderIngotItem.item, "superendernite_layer_");
 	}
 }
