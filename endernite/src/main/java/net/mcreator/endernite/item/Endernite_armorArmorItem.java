@@ -43,11 +43,11 @@ public class Endernite_armorArmorItem extends EnderniteModElements.ModElement {
 				// Both tables are indexed by slot.func_188454_b(). With four entries, any index
 				// outside 0–3 throws. Each entry here is multiplied by 15, so index 2 gives 16 ×
 				// 15 = 240.
-				return (new int[] { 13, 15, 16, 11 })[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[] { 2, 6, 5, 2 })[slot.func_188454_b()];
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -62,7 +62,7 @@ public class Endernite_armorArmorItem extends EnderniteModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder at call time, so it sees the registered item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(EnderIngotItem.item, 1) });
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
